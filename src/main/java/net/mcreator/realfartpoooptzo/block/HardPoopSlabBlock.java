@@ -1,0 +1,10 @@
+package net.mcreator.realfartpoooptzo.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardPoopSlabBlock extends SlabBlock {
+	public HardPoopSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realfartpoooptzo.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PoopPlantBlock extends BushBlock {
+	public PoopPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}
