@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading, and the README's start: loads the mod, presses its keys, prints the results.
+// Stand-in for Forge's loading, and the README's start.
 package standin;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -22,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Example {
-	// Sounds and blocks come before the items that name them, as in the game.
+	// As in the game, blocks come before the items that name them.
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, PARTICLE_TYPES, Registries.f_279569_);
 	public static final IEventBus forgeBus = new IEventBus();
 	public static final ServerLevel serverLevel = new ServerLevel();
@@ -54,7 +54,6 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Minecraft minecraft = Minecraft.m_91087_();
 		for (KeyMapping key : RegisterKeyMappingsEvent.KEY_MAPPINGS) {
 			key.m_7249_(true);
 			key.m_7249_(false);
@@ -62,7 +61,7 @@ public class Example {
 		forgeBus.post(new TickEvent.ClientTickEvent());
 		REGISTRIES.forEach(registry -> System.out.println("registered " + registry.entries.keySet()));
 		tabs.forEach((tab, items) -> System.out.println("tab " + tab + " " + items.stream().map(ITEMS::getKey).toList()));
-		for (var level : List.of(serverLevel, minecraft.f_91073_))
+		for (var level : List.of(serverLevel, Minecraft.m_91087_().f_91073_))
 			System.out.println(level.getClass().getSimpleName() + " particles " + level.particles + "\nsounds " + level.sounds + "\nentities "
 					+ level.entities.stream().map(entity -> entity.getClass().getSimpleName()).toList());
 	}

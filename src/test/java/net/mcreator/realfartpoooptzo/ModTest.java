@@ -15,7 +15,6 @@ import net.mcreator.realfartpoooptzo.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,6 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Example;
@@ -65,8 +65,9 @@ class ModTest {
 
 	@Test
 	void poopingKeyPlaysPoopAndDropsPoopOnTheServer() {
-		RealFartPooOptzoModKeyMappings.POOPING.m_7249_(true);
-		RealFartPooOptzoModKeyMappings.POOPING.m_7249_(false);
+		var pooping = RealFartPooOptzoModKeyMappings.POOPING;
+		pooping.m_7249_(true);
+		pooping.m_7249_(false);
 		assertEquals(List.of(RealFartPooOptzoModSounds.POOP.getId(), 1, 0), List.of(client.sounds.get(0).what(), server.sounds.size(), client.entities.size()));
 		assertSame(POOP.get(), ((ItemEntity) server.entities.get(0)).stack.m_41720_());
 	}
@@ -80,7 +81,7 @@ class ModTest {
 
 	@Test
 	void poopManHasGoalsAttributesSpawnRuleAndDeathSound() {
-		PoopManEntity poopMan = POOP_MAN.get().m_20615_(server);
+		var poopMan = POOP_MAN.get().m_20615_(server);
 		assertEquals(List.of(2, 1, 3), List.of(poopMan.f_21345_.goals.size(), poopMan.f_21346_.goals.size(), EntityAttributeCreationEvent.ATTRIBUTES.get(POOP_MAN.get()).values().size()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(POOP_MAN.get()));
 		assertSame(RealFartPooOptzoModSounds.DEATH.get(), poopMan.m_5592_());
@@ -98,10 +99,10 @@ class ModTest {
 
 	@Test
 	void renderersBakeTheirRegisteredLayers() {
-		assertEquals(2, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
-		var context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
+		assertEquals(2, RegisterRenderers.RENDERERS.size());
+		var context = new EntityRendererProvider.Context(RegisterLayerDefinitions.LAYERS);
 		assertNotNull(new Modeltoilet<>(context.m_174023_(Modeltoilet.LAYER_LOCATION)).bone);
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("none"), "main")));
+		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(POOP.getId(), "main")));
 	}
 
 	@Test
@@ -118,7 +119,7 @@ class ModTest {
 		var sounds = new String(getClass().getResourceAsStream("/assets/real_fart_poo_optzo/sounds.json").readAllBytes());
 		for (var sound : ForgeRegistries.SOUND_EVENTS.entries.keySet())
 			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\"") && resource("sounds/" + sound.m_135815_() + ".ogg"), sound.toString());
-		for (EntityRenderer renderer : EntityRenderersEvent.RegisterRenderers.RENDERERS.values())
+		for (EntityRenderer renderer : RegisterRenderers.RENDERERS.values())
 			assertTrue(resource(renderer.m_5478_(null).m_135815_()));
 		assertTrue(resource("textures/particle/fartishco.png") && getClass().getResource("/META-INF/mods.toml") != null);
 	}

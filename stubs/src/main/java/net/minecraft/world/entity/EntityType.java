@@ -9,7 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 public record EntityType<T extends Entity>(BiFunction<EntityType, Level, T> factory) {
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 
-	// The factory takes a raw EntityType so that javac tells that constructor from the client one.
+	// A raw EntityType lets javac pick the entity's matching constructor.
 	public record Builder<T extends Entity>(BiFunction<EntityType, Level, T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
