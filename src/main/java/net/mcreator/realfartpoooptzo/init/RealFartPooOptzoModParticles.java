@@ -1,7 +1,6 @@
 package net.mcreator.realfartpoooptzo.init;
 
 import net.mcreator.realfartpoooptzo.client.particle.FartishcoParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class RealFartPooOptzoModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds the sprite set to the particle type; the type must already be registered or get()
 		// fails.
-		event.registerSpriteSet((ParticleType) RealFartPooOptzoModParticleTypes.FARTISHCO.get(), FartishcoParticle::provider);
+		event.registerSpriteSet(RealFartPooOptzoModParticleTypes.FARTISHCO.get(), FartishcoParticle::provider);
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.realfartpoooptzo.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,28 +24,28 @@ public class RealFartPooOptzoModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through their item form, which only exists if a block item was
 			// registered for them.
-			tabData.m_246326_(((Block) RealFartPooOptzoModBlocks.HARD_POOP_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RealFartPooOptzoModBlocks.HARD_POOP_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) RealFartPooOptzoModBlocks.HARD_POOP_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) RealFartPooOptzoModBlocks.POOP_TNT.get()).m_5456_());
-			tabData.m_246326_(((Block) RealFartPooOptzoModBlocks.WEIRD_POOP.get()).m_5456_());
+			tabData.m_246326_(RealFartPooOptzoModBlocks.HARD_POOP_BLOCK.get().m_5456_());
+			tabData.m_246326_(RealFartPooOptzoModBlocks.HARD_POOP_SLAB.get().m_5456_());
+			tabData.m_246326_(RealFartPooOptzoModBlocks.HARD_POOP_STAIRS.get().m_5456_());
+			tabData.m_246326_(RealFartPooOptzoModBlocks.POOP_TNT.get().m_5456_());
+			tabData.m_246326_(RealFartPooOptzoModBlocks.WEIRD_POOP.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_SWORD.get());
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_AXE.get());
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_CANNON.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_SWORD.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_AXE.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_CANNON.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_MAN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP.get());
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_STICK.get());
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.FARTMUSIC.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_STICK.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.FARTMUSIC.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_PICKAXE.get());
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_HOE.get());
-			tabData.m_246326_((ItemLike) RealFartPooOptzoModItems.POOP_SHOVEL.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_PICKAXE.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_HOE.get());
+			tabData.m_246326_(RealFartPooOptzoModItems.POOP_SHOVEL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) RealFartPooOptzoModBlocks.BLOCK_OF_POOP.get()).m_5456_());
-			tabData.m_246326_(((Block) RealFartPooOptzoModBlocks.POOP_PLANT.get()).m_5456_());
+			tabData.m_246326_(RealFartPooOptzoModBlocks.BLOCK_OF_POOP.get().m_5456_());
+			tabData.m_246326_(RealFartPooOptzoModBlocks.POOP_PLANT.get().m_5456_());
 		}
 	}
 }

@@ -14,10 +14,10 @@ public class PoopingOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_fart_poo_optzo:poop")), SoundSource.NEUTRAL,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_fart_poo_optzo:poop")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_fart_poo_optzo:poop")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_fart_poo_optzo:poop")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
