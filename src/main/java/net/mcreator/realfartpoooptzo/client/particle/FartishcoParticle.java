@@ -45,10 +45,10 @@ public class FartishcoParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.5f;
 		// With physics on, the particle collides with blocks.
 		this.f_107219_ = true;
-		// The spawn velocity is kept unscaled, with a factor of 1 on each axis.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The spawn velocity is kept unscaled.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// One sprite is picked from the set at creation; it is not animated over the lifetime.
 		this.m_108335_(this.spriteSet);
 	}
