@@ -11,13 +11,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RealFartPooOptzoModKeyMappings {
 	/**
 	 * Default key code 340 and a rising-edge trigger: the action fires once per press, not on
 	 * every repeat.
 	 */
-	public static final KeyMapping FART = new KeyMapping("key.real_fart_poo_optzo.fart", 340, "key.categories.misc") {
+	public static final KeyMapping FART = new KeyMapping("key.real_fart_poo_optzo.fart", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -36,7 +38,7 @@ public class RealFartPooOptzoModKeyMappings {
 	/**
 	 * Default key code 80, with the same press-once logic.
 	 */
-	public static final KeyMapping POOPING = new KeyMapping("key.real_fart_poo_optzo.pooping", 80, "key.categories.misc") {
+	public static final KeyMapping POOPING = new KeyMapping("key.real_fart_poo_optzo.pooping", GLFW.GLFW_KEY_P, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
